@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's InteractionResultHolder: a result and what it holds.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+
+    public static <T> InteractionResultHolder<T> m_19090_(T object) {
+        return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+    }
+}
