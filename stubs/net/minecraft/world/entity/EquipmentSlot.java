@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EquipmentSlot: the hands.
+// Stand-in for Minecraft's EquipmentSlot: the main hand.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-    MAINHAND, OFFHAND
+    MAINHAND
 }

@@ -32,9 +32,7 @@ public class LivingEntity {
 
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
 
-    public ItemStack m_21120_(InteractionHand hand) {
-        return slots.get(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-    }
+    public ItemStack m_21120_(InteractionHand hand) { return slots.get(EquipmentSlot.MAINHAND); }
 
     public void m_5496_(String sound, float volume, float pitch) { }
 
