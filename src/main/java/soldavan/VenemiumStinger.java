@@ -17,7 +17,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
@@ -34,11 +33,10 @@ public class VenemiumStinger extends Item{
             {
                 if (entity instanceof EntityMi && player.m_6144_()) {
                     {
-                        EntityMi target = ((EntityMi) (entity));
+                        EntityMi target = (EntityMi) entity;
                         if (target.getOwner() == player && !target.m_19880_().contains("MiVenemiumStinger") && !target.isObject()){
-                            EntityMi barrel = (EntityMi)target;
-                            barrel.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) SoldaVan.VENEMIUM_STINGER.get()));
-                            barrel.m_5496_(SoundEvents.f_11677_, 1.0F, 1.0F);
+                            target.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SoldaVan.VENEMIUM_STINGER.get()));
+                            target.m_5496_(SoundEvents.f_11677_, 1.0F, 1.0F);
                             target.m_20049_("MiGenericGunner");
                             target.m_20049_("MiVenemiumStinger");
                             stack.m_41774_(1);
