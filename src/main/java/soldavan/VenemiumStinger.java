@@ -50,11 +50,10 @@ public class VenemiumStinger extends Item{
     }
 
         public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-            ItemStack Use = player.m_21120_(hand);
             player.m_20049_("UsingVenemiumStinger");
             player.m_36335_().m_41524_(this, 360);
             player.m_36246_(Stats.f_12949_.m_12902_(Blocks.f_50626_));
-            return InteractionResultHolder.m_19090_(Use);
+            return InteractionResultHolder.m_19090_(player.m_21120_(hand));
 
         }
 
